@@ -1,0 +1,5 @@
+// Stand-in
+package net.minecraft.core;
+public class BlockPos {
+	public static BlockPos containing(double x, double y, double z) { return new BlockPos(); }
+}
