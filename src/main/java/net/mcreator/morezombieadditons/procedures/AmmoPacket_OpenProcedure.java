@@ -4,7 +4,6 @@ import net.mcreator.morezombieadditons.init.MorezombieadditonsModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
@@ -51,9 +50,9 @@ public class AmmoPacket_OpenProcedure {
 				// A null player means the server sound reaches every nearby player; the client
 				// branch plays it only locally.
 				if (!_level.isClientSide()) {
-					_level.playSound(null, BlockPos.containing(x, y, z), (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("block.wood.place")), SoundSource.NEUTRAL, 1, 1);
+					_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("block.wood.place")), SoundSource.NEUTRAL, 1, 1);
 				} else {
-					_level.playLocalSound(x, y, z, (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("block.wood.place")), SoundSource.NEUTRAL, 1, 1, false);
+					_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("block.wood.place")), SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
 		}
@@ -61,7 +60,7 @@ public class AmmoPacket_OpenProcedure {
 
 	// Gives an item from another mod by id; does nothing if that item isn't registered
 	private static void giveExternalItem(Player player, String itemId, int count) {
-		Item item = (Item) BuiltInRegistries.ITEM.get(ResourceLocation.parse(itemId));
+		Item item = BuiltInRegistries.ITEM.get(ResourceLocation.parse(itemId));
 		if (item != Items.AIR) {
 			ItemStack stack = new ItemStack(item);
 			stack.setCount(count);
